@@ -41,25 +41,28 @@ public class HomeTest {
         assertNotNull(notifications.getNotificationChannel(home.getString(R.string.default_notification_channel_id)));
     }
 
-    /** Row i opens page i, which shows row i's meaning and its own verse in the brackets. */
+    /** Row i opens page i. Each page shows its own meaning and, in the brackets, its own verse. */
     @Test
     public void tappingARowOpensItsDua() {
-        for (int i : new int[] {0, 64}) {
-            Home home = Robolectric.buildActivity(Home.class).setup().get();
-            ListView list = home.findViewById(R.id.listview);
-            list.performItemClick(null, i, i);
-            Intent opened = shadowOf(home).getNextStartedActivity();
-            assertEquals(FragAct_1.class.getName(), opened.getComponent().getClassName());
+        Home home = Robolectric.buildActivity(Home.class).setup().get();
+        ListView list = home.findViewById(R.id.listview);
+        list.performItemClick(null, 64, 64);
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(FragAct_1.class.getName(), opened.getComponent().getClassName());
 
-            FragAct_1 page = Robolectric.buildActivity(FragAct_1.class, opened).setup().get();
+        FragAct_1 page = Robolectric.buildActivity(FragAct_1.class, opened).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(64, page.mViewPager.getCurrentItem());
+        // The banner stand-in sits under the pager.
+        assertEquals(1, ((ViewGroup) page.findViewById(R.id.ad_view_container)).getChildCount());
+        // MyFragment_00 picks the verse with one check per index, so every page is looked at.
+        for (int i = 64; i >= 0; i--) {
+            page.mViewPager.setCurrentItem(i);
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(i, page.mViewPager.getCurrentItem());
             View shown = page.getSupportFragmentManager()
                     .findFragmentByTag("android:switcher:" + R.id.pager + ":" + i).getView();
             assertEquals(fd.volleey1[i], ((TextView) shown.findViewById(R.id.section_label)).getText().toString());
             assertEquals("﴾ " + fd.volleey2[i] + " ﴿", ((TextView) shown.findViewById(R.id.textView4)).getText().toString());
-            // The banner stand-in sits under the pager.
-            assertEquals(1, ((ViewGroup) page.findViewById(R.id.ad_view_container)).getChildCount());
         }
     }
 }
