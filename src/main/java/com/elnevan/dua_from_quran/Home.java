@@ -50,7 +50,8 @@ public class Home extends AppCompatActivity {
         GDPR.updateConsentStatus(this, getString(R.string.app_pub));
         AdRequest adRequestBuild = new AdRequest.Builder().build();
         // The interstitial is requested once per onCreate. mInterstitialAd is null until
-        // onAdLoaded, and null again after a failure, which is what the click handler tests.
+        // onAdLoaded, and null again after a failure or once shown, which is what the click handler
+        // tests.
         InterstitialAd.load(this, "" + getString(R.string.interstitial_ad_unit_id), adRequestBuild, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
@@ -80,6 +81,7 @@ public class Home extends AppCompatActivity {
             // The detail screen opens either way; a missing ad only logs.
             if (interstitialAd != null) {
                 interstitialAd.show(this);
+                this.mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }
@@ -91,6 +93,12 @@ public class Home extends AppCompatActivity {
             intent.putExtras(bundle2);
             startActivity(intent);
         });
+        MobileAds.initialize(this, initializationStatus -> {
+        });
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(Collections.singletonList("ABCDEF012345")).build());
+        // Posting waits for layout so getAdSize can measure the container.
+        this.adContainerView = findViewById(R.id.ad_view_container);
+        this.adContainerView.post(this::loadBanner);
     }
 
     @Override
@@ -98,12 +106,6 @@ public class Home extends AppCompatActivity {
         startActivity(new Intent(getApplicationContext(), Finish.class));
         finish();
         super.onBackPressed();
-        MobileAds.initialize(this, initializationStatus -> {
-        });
-        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(Collections.singletonList("ABCDEF012345")).build());
-        // Posting waits for layout so getAdSize can measure the container.
-        this.adContainerView = findViewById(R.id.ad_view_container);
-        this.adContainerView.post(this::loadBanner);
     }
 
     @Override

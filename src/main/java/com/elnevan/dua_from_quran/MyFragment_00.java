@@ -58,200 +58,200 @@ public class MyFragment_00 extends Fragment{
         // than one check succeeds, the last one wins. If none succeeds, textView4 keeps whatever
         // text the layout gave it. Adding an entry at index 65 or later requires another block
         // here.
-        if(message == volleey1[0]){
+        if(volleey1[0].equals(message)){
             // The text is wrapped in the ornate parenthesis pair, with a space inside each mark,
             // so an entry "x" is shown as "﴾ x ﴿".
             messageTextView4.setText("﴾ " + volleey2[0] + " ﴿");
         }
-        if(message == volleey1[1]){
+        if(volleey1[1].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[1] + " ﴿");
         }
-        if(message == volleey1[2]){
+        if(volleey1[2].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[2] + " ﴿");
         }
-        if(message == volleey1[3]){
+        if(volleey1[3].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[3] + " ﴿");
         }
-        if(message == volleey1[4]){
+        if(volleey1[4].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[4] + " ﴿");
         }
-        if(message == volleey1[5]){
+        if(volleey1[5].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[5] + " ﴿");
         }
-        if(message == volleey1[6]){
+        if(volleey1[6].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[6] + " ﴿");
         }
-        if(message == volleey1[7]){
+        if(volleey1[7].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[7] + " ﴿");
         }
-        if(message == volleey1[8]){
+        if(volleey1[8].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[8] + " ﴿");
         }
-        if(message == volleey1[9]){
+        if(volleey1[9].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[9] + " ﴿");
         }
-        if(message == volleey1[10]){
+        if(volleey1[10].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[10] + " ﴿");
         }
-        if(message == volleey1[11]){
+        if(volleey1[11].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[11] + " ﴿");
         }
-        if(message == volleey1[12]){
+        if(volleey1[12].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[12] + " ﴿");
         }
-        if(message == volleey1[13]){
+        if(volleey1[13].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[13] + " ﴿");
         }
-        if(message == volleey1[14]){
+        if(volleey1[14].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[14] + " ﴿");
         }
-        if(message == volleey1[15]){
+        if(volleey1[15].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[15] + " ﴿");
         }
-        if(message == volleey1[16]){
+        if(volleey1[16].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[16] + " ﴿");
         }
-        if(message == volleey1[17]){
+        if(volleey1[17].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[17] + " ﴿");
         }
-        if(message == volleey1[18]){
+        if(volleey1[18].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[18] + " ﴿");
         }
-        if(message == volleey1[19]){
+        if(volleey1[19].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[19] + " ﴿");
         }
-        if(message == volleey1[20]){
+        if(volleey1[20].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[20] + " ﴿");
         }
-        if(message == volleey1[21]){
+        if(volleey1[21].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[21] + " ﴿");
         }
-        if(message == volleey1[22]){
+        if(volleey1[22].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[22] + " ﴿");
         }
-        if(message == volleey1[23]){
+        if(volleey1[23].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[23] + " ﴿");
         }
-        if(message == volleey1[24]){
+        if(volleey1[24].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[24] + " ﴿");
         }
-        if(message == volleey1[25]){
+        if(volleey1[25].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[25] + " ﴿");
         }
-        if(message == volleey1[26]){
+        if(volleey1[26].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[26] + " ﴿");
         }
-        if(message == volleey1[27]){
+        if(volleey1[27].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[27] + " ﴿");
         }
-        if(message == volleey1[28]){
+        if(volleey1[28].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[28] + " ﴿");
         }
-        if(message == volleey1[29]){
+        if(volleey1[29].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[29] + " ﴿");
         }
-        if(message == volleey1[30]){
+        if(volleey1[30].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[30] + " ﴿");
         }
-        if(message == volleey1[31]){
+        if(volleey1[31].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[31] + " ﴿");
         }
-        if(message == volleey1[32]){
+        if(volleey1[32].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[32] + " ﴿");
         }
-        if(message == volleey1[33]){
+        if(volleey1[33].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[33] + " ﴿");
         }
-        if(message == volleey1[34]){
+        if(volleey1[34].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[34] + " ﴿");
         }
-        if(message == volleey1[35]){
+        if(volleey1[35].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[35] + " ﴿");
         }
-        if(message == volleey1[36]){
+        if(volleey1[36].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[36] + " ﴿");
         }
-        if(message == volleey1[37]){
+        if(volleey1[37].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[37] + " ﴿");
         }
-        if(message == volleey1[38]){
+        if(volleey1[38].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[38] + " ﴿");
         }
-        if(message == volleey1[39]){
+        if(volleey1[39].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[39] + " ﴿");
         }
-        if(message == volleey1[40]){
+        if(volleey1[40].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[40] + " ﴿");
         }
-        if(message == volleey1[41]){
+        if(volleey1[41].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[41] + " ﴿");
         }
-        if(message == volleey1[42]){
+        if(volleey1[42].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[42] + " ﴿");
         }
-        if(message == volleey1[43]){
+        if(volleey1[43].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[43] + " ﴿");
         }
-        if(message == volleey1[44]){
+        if(volleey1[44].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[44] + " ﴿");
         }
-        if(message == volleey1[45]){
+        if(volleey1[45].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[45] + " ﴿");
         }
-        if(message == volleey1[46]){
+        if(volleey1[46].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[46] + " ﴿");
         }
-        if(message == volleey1[47]){
+        if(volleey1[47].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[47] + " ﴿");
         }
-        if(message == volleey1[48]){
+        if(volleey1[48].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[48] + " ﴿");
         }
-        if(message == volleey1[49]){
+        if(volleey1[49].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[49] + " ﴿");
         }
-        if(message == volleey1[50]){
+        if(volleey1[50].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[50] + " ﴿");
         }
-        if(message == volleey1[51]){
+        if(volleey1[51].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[51] + " ﴿");
         }
-        if(message == volleey1[52]){
+        if(volleey1[52].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[52] + " ﴿");
         }
-        if(message == volleey1[53]){
+        if(volleey1[53].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[53] + " ﴿");
         }
-        if(message == volleey1[54]){
+        if(volleey1[54].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[54] + " ﴿");
         }
-        if(message == volleey1[55]){
+        if(volleey1[55].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[55] + " ﴿");
         }
-        if(message == volleey1[56]){
+        if(volleey1[56].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[56] + " ﴿");
         }
-        if(message == volleey1[57]){
+        if(volleey1[57].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[57] + " ﴿");
         }
-        if(message == volleey1[58]){
+        if(volleey1[58].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[58] + " ﴿");
         }
-        if(message == volleey1[59]){
+        if(volleey1[59].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[59] + " ﴿");
         }
-        if(message == volleey1[60]){
+        if(volleey1[60].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[60] + " ﴿");
         }
-        if(message == volleey1[61]){
+        if(volleey1[61].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[61] + " ﴿");
         }
-        if(message == volleey1[62]){
+        if(volleey1[62].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[62] + " ﴿");
         }
-        if(message == volleey1[63]){
+        if(volleey1[63].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[63] + " ﴿");
-        }if(message == volleey1[64]){
+        }if(volleey1[64].equals(message)){
             messageTextView4.setText("﴾ " + volleey2[64] + " ﴿");
         }
         return view;

@@ -39,6 +39,9 @@ public class HomeTest {
         }
         NotificationManager notifications = home.getSystemService(NotificationManager.class);
         assertNotNull(notifications.getNotificationChannel(home.getString(R.string.default_notification_channel_id)));
+        // The banner loads while the list is on screen.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((ViewGroup) home.findViewById(R.id.ad_view_container)).getChildCount());
     }
 
     /** Row i opens page i. Each page shows its own meaning and, in the brackets, its own verse. */
@@ -64,5 +67,9 @@ public class HomeTest {
             assertEquals(fd.volleey1[i], ((TextView) shown.findViewById(R.id.section_label)).getText().toString());
             assertEquals("﴾ " + fd.volleey2[i] + " ﴿", ((TextView) shown.findViewById(R.id.textView4)).getText().toString());
         }
+        // After process death the argument comes back as an equal but new string.
+        MyFragment_00 restored = MyFragment_00.newInstance(new String(fd.volleey1[64]));
+        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, restored).commitNow();
+        assertEquals("﴾ " + fd.volleey2[64] + " ﴿", ((TextView) restored.getView().findViewById(R.id.textView4)).getText().toString());
     }
 }
