@@ -38,7 +38,6 @@ public class FragAct_1 extends AppCompatActivity {
     Context context;
     TextView dis;
     Button next_j;
-    Button rand_j;
     Button share_j;
     SectionsPagerAdapter mSectionsPagerAdapter = null;
     ViewPager mViewPager = null;
@@ -67,7 +66,7 @@ public class FragAct_1 extends AppCompatActivity {
         this.mViewPager = findViewById(R.id.pager);
         this.mViewPager.setAdapter(this.mSectionsPagerAdapter);
         this.mViewPager.setCurrentItem(i);
-        this.rand_j = findViewById(R.id.rand_f);
+        this.share_j = findViewById(R.id.rand_f);
         this.back_j = findViewById(R.id.back_f);
         this.next_j = findViewById(R.id.next_f);
         ((Button) findViewById(R.id.randm)).setOnClickListener(view -> {
@@ -88,7 +87,7 @@ public class FragAct_1 extends AppCompatActivity {
         });
         // This button shares the entry on screen. The pager position doubles as the index into
         // socialSite, and the download link is appended after the entry.
-        this.rand_j.setOnClickListener(view -> {
+        this.share_j.setOnClickListener(view -> {
             String str = "\n" + FragAct_1.this.getText(R.string.app_name) + " - Download\n\nhttps://play.google.com/store/apps/details?id=" + FragAct_1.this.getPackageName();
             Intent intent = new Intent();
             intent.setAction("android.intent.action.SEND");
