@@ -41,7 +41,7 @@ public class Home extends AppCompatActivity {
     private FrameLayout adContainerView;
     private AdView adView;
     private InterstitialAd mInterstitialAd;
-    ListSong_1 myad1;
+    ListSong_1 listAdapter;
 
     @Override
     protected void onCreate(Bundle bundle) {
@@ -74,8 +74,8 @@ public class Home extends AppCompatActivity {
             getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(string, string2, 2));
         }
         ListView listView = (ListView) findViewById(R.id.listview);
-        this.myad1 = new ListSong_1(this);
-        listView.setAdapter(this.myad1);
+        this.listAdapter = new ListSong_1(this);
+        listView.setAdapter(this.listAdapter);
         listView.setOnItemClickListener((adapterView, view, i, j) -> {
             InterstitialAd interstitialAd = this.mInterstitialAd;
             // The detail screen opens either way; a missing ad only logs.
