@@ -139,9 +139,8 @@ public class FragAct_1 extends AppCompatActivity {
     public void onPause() {
         // adView stays null until loadBanner runs, hence the check in each lifecycle hook. Pausing
         // happens before super here, and resuming happens after super in onResume.
-        AdView adView = this.adView;
-        if (adView != null) {
-            adView.pause();
+        if (this.adView != null) {
+            this.adView.pause();
         }
         super.onPause();
     }
@@ -149,18 +148,16 @@ public class FragAct_1 extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        AdView adView = this.adView;
-        if (adView != null) {
-            adView.resume();
+        if (this.adView != null) {
+            this.adView.resume();
         }
     }
 
     @Override
     public void onDestroy() {
         // The banner is destroyed before the activity itself tears down.
-        AdView adView = this.adView;
-        if (adView != null) {
-            adView.destroy();
+        if (this.adView != null) {
+            this.adView.destroy();
         }
         super.onDestroy();
     }

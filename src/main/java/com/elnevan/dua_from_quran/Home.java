@@ -50,8 +50,8 @@ public class Home extends AppCompatActivity {
         GDPR.updateConsentStatus(this, getString(R.string.app_pub));
         AdRequest adRequestBuild = new AdRequest.Builder().build();
         // The interstitial is requested once per onCreate. mInterstitialAd is null until
-        // onAdLoaded, and null again after a failure or once shown, which is what the click handler
-        // tests.
+        // onAdLoaded, and null again after a failure, which is what the click handler tests.
+        // It is also cleared once shown.
         InterstitialAd.load(this, "" + getString(R.string.interstitial_ad_unit_id), adRequestBuild, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
@@ -69,18 +69,16 @@ public class Home extends AppCompatActivity {
         // name, and 2 is NotificationManager.IMPORTANCE_LOW. Creating a channel with an existing
         // id does not duplicate it, so this can run on every launch.
         if (Build.VERSION.SDK_INT >= 26) {
-            String string = getString(R.string.default_notification_channel_id);
-            String string2 = getString(R.string.default_notification_channel_id);
-            getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(string, string2, 2));
+            String channelId = getString(R.string.default_notification_channel_id);
+            getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(channelId, channelId, 2));
         }
         ListView listView = (ListView) findViewById(R.id.listview);
         this.listAdapter = new ListSong_1(this);
         listView.setAdapter(this.listAdapter);
         listView.setOnItemClickListener((adapterView, view, i, j) -> {
-            InterstitialAd interstitialAd = this.mInterstitialAd;
             // The detail screen opens either way; a missing ad only logs.
-            if (interstitialAd != null) {
-                interstitialAd.show(this);
+            if (this.mInterstitialAd != null) {
+                this.mInterstitialAd.show(this);
                 this.mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -111,9 +109,8 @@ public class Home extends AppCompatActivity {
     @Override
     public void onPause() {
         // adView is null until loadBanner has run, so every lifecycle hook checks it first.
-        AdView adView = this.adView;
-        if (adView != null) {
-            adView.pause();
+        if (this.adView != null) {
+            this.adView.pause();
         }
         super.onPause();
     }
@@ -121,17 +118,15 @@ public class Home extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        AdView adView = this.adView;
-        if (adView != null) {
-            adView.resume();
+        if (this.adView != null) {
+            this.adView.resume();
         }
     }
 
     @Override
     public void onDestroy() {
-        AdView adView = this.adView;
-        if (adView != null) {
-            adView.destroy();
+        if (this.adView != null) {
+            this.adView.destroy();
         }
         super.onDestroy();
     }
