@@ -66,11 +66,11 @@ public class Home extends AppCompatActivity {
             }
         });
         // Notification channels exist only from API 26. The id string also serves as the visible
-        // name, and 2 is NotificationManager.IMPORTANCE_LOW. Creating a channel with an existing
+        // name, with low importance. Creating a channel with an existing
         // id does not duplicate it, so this can run on every launch.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String channelId = getString(R.string.default_notification_channel_id);
-            getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(channelId, channelId, 2));
+            getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(channelId, channelId, NotificationManager.IMPORTANCE_LOW));
         }
         ListView listView = (ListView) findViewById(R.id.listview);
         this.listAdapter = new ListSong_1(this);
