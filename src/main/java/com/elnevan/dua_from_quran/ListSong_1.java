@@ -47,7 +47,6 @@ public class ListSong_1 extends BaseAdapter {
         if (view == null) {
             view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.card_fix, viewGroup, false);
         }
-        view.findViewById(R.id.textView);
         ((TextView) view.findViewById(R.id.textView)).setText(this.socialSite[i]);
         ((TextView) view.findViewById(R.id.surah)).setText(this.volleey3[i]);
         return view;
