@@ -69,7 +69,7 @@ public class FragAct_1 extends AppCompatActivity {
         this.share_j = findViewById(R.id.rand_f);
         this.back_j = findViewById(R.id.back_f);
         this.next_j = findViewById(R.id.next_f);
-        ((Button) findViewById(R.id.randm)).setOnClickListener(view -> {
+        findViewById(R.id.randm).setOnClickListener(view -> {
             // Math.random() lies in [0, 1), so the index runs from 0 to s-1. It can land on the
             // page already shown.
             int random = (int) (Math.random() * FragAct_1.this.s);

@@ -72,7 +72,7 @@ public class Home extends AppCompatActivity {
             String channelId = getString(R.string.default_notification_channel_id);
             getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(channelId, channelId, NotificationManager.IMPORTANCE_LOW));
         }
-        ListView listView = (ListView) findViewById(R.id.listview);
+        ListView listView = findViewById(R.id.listview);
         this.listAdapter = new ListSong_1(this);
         listView.setAdapter(this.listAdapter);
         listView.setOnItemClickListener((adapterView, view, i, j) -> {

@@ -50,8 +50,8 @@ public class MyFragment_00 extends Fragment{
         String[] volleey1 =fragDATA.volleey1;
         String[] volleey2 =fragDATA.volleey2;
 
-        messageTextView = (TextView) view.findViewById(R.id.section_label);
-        messageTextView4 = (TextView) view.findViewById(R.id.textView4);
+        messageTextView = view.findViewById(R.id.section_label);
+        messageTextView4 = view.findViewById(R.id.textView4);
         // The label always shows the raw argument, even when none of the checks below succeeds.
         messageTextView.setText(message);
         // Each check is a separate if with no else, so every index from 0 to 64 is tested. If more
