@@ -2,8 +2,7 @@ package com.elnevan.dua_from_quran;
 
 /**
  * The 65 duas from the Quran, in the Quran's order. The three arrays are parallel: index i of each
- * belongs to the same dua. The entries are literals, so equal strings are one object in every
- * instance, which MyFragment_00's == checks rely on.
+ * belongs to the same dua.
  */
 public class FragData {
     /** The dua's meaning in English: the list row's title and the page's label. */
